@@ -1,0 +1,7 @@
+package net.mcreator.noportals;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("no_portals")
+public class NoPortalsMod {
+}

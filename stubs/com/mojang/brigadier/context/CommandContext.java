@@ -1,0 +1,7 @@
+// Host stand-in (Brigadier).
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public record CommandContext<S>(S getSource, Map<String, ?> arguments) {
+}
