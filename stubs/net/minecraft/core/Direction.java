@@ -2,5 +2,5 @@
 package net.minecraft.core;
 
 public enum Direction {
-	NORTH, EAST, SOUTH, WEST
+	NORTH
 }
