@@ -2,7 +2,7 @@ package net.mcreator.noportals.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
 
-import net.mcreator.noportals.procedures.EnableNetherCommabdProcedure;
+import net.mcreator.noportals.procedures.EnableNetherCommandProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class EnablenethCommand {
+public class EnableNetherCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("NoDimensions:EnableNether").requires(s -> {
@@ -28,7 +28,7 @@ public class EnablenethCommand {
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = entity.m_6350_();
-			EnableNetherCommabdProcedure.execute(world, arguments);
+			EnableNetherCommandProcedure.execute(world, arguments);
 			return 0;
 		})));
 	}
