@@ -53,7 +53,7 @@ public class MinecraftServer {
 
 	public String run(String line, int permission) {
 		try {
-			commands.execute(line, new CommandSourceStack(permission, level, new CommandSourceStack.Vec3(0, 0, 0), null));
+			commands.execute(line, new CommandSourceStack(permission, level, null));
 			return "rules: " + level.m_6106_().m_5470_();
 		} catch (IllegalArgumentException e) {
 			return "refused: " + e.getMessage();

@@ -21,9 +21,6 @@ public class EnableNetherCommand {
 			return s.m_6761_(4);
 		}).then(Commands.m_82129_("trueorfalse", BoolArgumentType.bool()).executes(arguments -> {
 			Level world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
