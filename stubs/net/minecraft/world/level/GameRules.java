@@ -10,8 +10,8 @@ public class GameRules {
 	private static final Map<String, Boolean> DEFAULTS = new HashMap<>();
 	private final Map<String, Boolean> rules = new HashMap<>(DEFAULTS);
 
-	public static Key<BooleanValue> m_46189_(String name, Category category, boolean type) {
-		DEFAULTS.put(name, type);
+	public static Key<BooleanValue> m_46189_(String name, Category category, boolean defaultValue) {
+		DEFAULTS.put(name, defaultValue);
 		return new Key<>(name);
 	}
 
